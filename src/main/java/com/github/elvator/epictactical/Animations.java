@@ -1,0 +1,29 @@
+package com.github.elvator.epictactical;
+
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import yesman.epicfight.api.animation.AnimationManager;
+import yesman.epicfight.api.animation.types.AimAnimation;
+import yesman.epicfight.api.animation.types.StaticAnimation;
+import yesman.epicfight.gameasset.Armatures;
+
+@Mod.EventBusSubscriber(modid = EpicTactical.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Animations {
+    public static AnimationManager.AnimationAccessor<AimAnimation> GUN_AIM;
+    public static AnimationManager.AnimationAccessor<AimAnimation> GUN_HOLD;
+    public static AnimationManager.AnimationAccessor<StaticAnimation> GUN_HOLD_TWO_HAND;
+    public static AnimationManager.AnimationAccessor<StaticAnimation> GUN_FALL;
+
+    public static void build(AnimationManager.AnimationBuilder builder) {
+        GUN_AIM = builder.nextAccessor("biped/aim", biped -> new AimAnimation(true ,biped, "biped/aim_mid", "biped/aim_high", "biped/aim_low", "biped/hold_lying", Armatures.BIPED));
+        GUN_HOLD = builder.nextAccessor("biped/hold", biped -> new AimAnimation(true ,biped, "biped/hold_mid", "biped/hold_high", "biped/hold_low", "biped/hold_lying", Armatures.BIPED));
+        GUN_HOLD_TWO_HAND = builder.nextAccessor("biped/hold_two_hand", biped -> new StaticAnimation(true ,biped, Armatures.BIPED));
+        GUN_FALL = builder.nextAccessor("biped/fall", biped -> new StaticAnimation(true ,biped, Armatures.BIPED));
+    }
+
+    @SubscribeEvent
+    public static void registerAnimations(AnimationManager.AnimationRegistryEvent event) {
+        event.newBuilder(EpicTactical.MODID, Animations::build);
+    }
+}
