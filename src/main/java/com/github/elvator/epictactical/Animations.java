@@ -16,10 +16,10 @@ public class Animations {
     public static AnimationManager.AnimationAccessor<StaticAnimation> GUN_FALL;
 
     public static void build(AnimationManager.AnimationBuilder builder) {
-        GUN_AIM = builder.nextAccessor("biped/aim", biped -> new AimAnimation(true ,biped, "biped/aim_mid", "biped/aim_high", "biped/aim_low", "biped/hold_lying", Armatures.BIPED));
-        GUN_HOLD = builder.nextAccessor("biped/hold", biped -> new AimAnimation(true ,biped, "biped/hold_mid", "biped/hold_high", "biped/hold_low", "biped/hold_lying", Armatures.BIPED));
-        GUN_HOLD_TWO_HAND = builder.nextAccessor("biped/hold_two_hand", biped -> new StaticAnimation(true ,biped, Armatures.BIPED));
-        GUN_FALL = builder.nextAccessor("biped/fall", biped -> new StaticAnimation(true ,biped, Armatures.BIPED));
+        GUN_AIM = builder.nextAccessor("biped/aim", accessor -> new AimAnimation(true ,accessor, "biped/aim_mid", "biped/aim_high", "biped/aim_low", "biped/hold_lying", Armatures.BIPED));
+        GUN_HOLD = builder.nextAccessor("biped/hold", accessor -> new AimAnimation(true ,accessor, "biped/hold_mid", "biped/hold_high", "biped/hold_low", "biped/hold_lying", Armatures.BIPED));
+        GUN_HOLD_TWO_HAND = builder.nextAccessor("biped/hold_two_hand", accessor -> new StaticAnimation(true ,accessor, Armatures.BIPED));
+        GUN_FALL = builder.nextAccessor("biped/fall", accessor -> new StaticAnimation(true ,accessor, Armatures.BIPED));
     }
 
     @SubscribeEvent
